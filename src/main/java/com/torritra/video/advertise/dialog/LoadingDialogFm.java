@@ -1,0 +1,26 @@
+package com.torritra.video.advertise.dialog;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.DialogFragment;
+
+import com.torritra.video.databinding.DialogLoadingLayoutBinding;
+
+/** A loading dialog that shows its message. */
+public class LoadingDialogFm extends DialogFragment {
+    private final String message;
+
+    public LoadingDialogFm(String message) {
+        this.message = message;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        DialogLoadingLayoutBinding binding = DialogLoadingLayoutBinding.inflate(inflater, container, false);
+        binding.msgtext.setText(message);
+        return binding.getRoot();
+    }
+}
