@@ -30,6 +30,8 @@ import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 /** The home screen's eight video tools, from icon to output file. */
 @RunWith(RobolectricTestRunner.class)
@@ -131,6 +133,20 @@ public class HomeScreenTest {
         String[] frames = new File(com.example.cj.videoeditor.Constants.getBaseImageFolder()).list();
         assertTrue(frames.length >= 2);
         for (String frame : frames) assertTrue(frame.matches("\\d+\\.jpg"));
+    }
+
+    @Test
+    public void aFailedJobEndsLoadingAndSaysSo() throws Exception {
+        File broken = new File(Environment.getExternalStorageDirectory(), "broken.mp4");
+        Files.write(broken.toPath(), "not a video".getBytes(StandardCharsets.UTF_8));
+        VideoPreviewActivity player = preview(broken.getPath(), 4);
+
+        player.findViewById(R.id.iv_confirm).performClick();
+        confirm();
+        TestVideo.awaitJob(player);
+
+        assertFalse(player.isLoading());
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("视频降噪失败"));
     }
 
     private static void confirm() {
