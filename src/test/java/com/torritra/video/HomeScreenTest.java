@@ -47,10 +47,7 @@ public class HomeScreenTest {
         Intent select = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         VideoSelectActivity list = Robolectric.buildActivity(VideoSelectActivity.class, select).setup().get();
         ListView videos = list.findViewById(R.id.video_list);
-        for (int i = 0; i < 100 && videos.getCount() == 0; i++) {
-            Thread.sleep(50);
-            shadowOf(getMainLooper()).idle();
-        }
+        TestVideo.awaitList(videos);
         shadowOf(videos).performItemClick(0);
         Intent preview = shadowOf(list).getNextStartedActivity();
         assertEquals(video, preview.getStringExtra("path"));

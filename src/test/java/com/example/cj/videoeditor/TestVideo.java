@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.media.MediaMetadataRetriever;
+import android.widget.ListView;
 
 import com.example.cj.videoeditor.activity.BaseActivity;
 
@@ -64,6 +65,14 @@ public final class TestVideo {
     /** Lets the activity's FFmpeg job run to its end, idling the main looper for its callbacks. */
     public static void awaitJob(BaseActivity activity) throws InterruptedException {
         for (int i = 0; i < 600 && activity.isLoading(); i++) {
+            Thread.sleep(50);
+            shadowOf(getMainLooper()).idle();
+        }
+    }
+
+    /** Lets the video list's walk of the storage end and fill the list. */
+    public static void awaitList(ListView videos) throws InterruptedException {
+        for (int i = 0; i < 100 && videos.getCount() == 0; i++) {
             Thread.sleep(50);
             shadowOf(getMainLooper()).idle();
         }

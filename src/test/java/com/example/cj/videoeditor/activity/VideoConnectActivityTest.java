@@ -43,10 +43,7 @@ public class VideoConnectActivityTest {
         assertEquals(100, pick.requestCode);
         VideoSelectActivity select = Robolectric.buildActivity(VideoSelectActivity.class, pick.intent).setup().get();
         ListView videos = select.findViewById(R.id.video_list);
-        for (int i = 0; i < 100 && videos.getCount() == 0; i++) {
-            Thread.sleep(50);
-            shadowOf(getMainLooper()).idle();
-        }
+        TestVideo.awaitList(videos);
         shadowOf(videos).performItemClick(0);
         assertEquals(Activity.RESULT_OK, shadowOf(select).getResultCode());
         shadowOf(connect).receiveResult(pick.intent, Activity.RESULT_OK, shadowOf(select).getResultIntent());
