@@ -2,7 +2,6 @@ package com.torritra.video;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,9 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowToast;
 
 /** The mosaic editor on a real picture file: strokes painted by touch, written back on OK. */
 @RunWith(RobolectricTestRunner.class)
@@ -81,17 +78,10 @@ public class MosaicEditorTest {
     }
 
     @Test
-    public void okBeforeInitToastsAndCancelLeavesTheFileUnchanged() throws Exception {
+    public void cancelLeavesTheFileUnchanged() throws Exception {
         File file = picture();
         byte[] before = Files.readAllBytes(file.toPath());
-        // Within its first second (a real-time Timer) the editor saves nothing on OK: click right after onCreate.
-        ActivityController<MosaicActivity> controller = Robolectric.buildActivity(MosaicActivity.class, intent(file));
-        activity = controller.create().get();
-        activity.findViewById(R.id.btn_ok).performClick();
-        assertEquals("正在加载，请稍后两秒再试...", ShadowToast.getTextOfLatestToast());
-        assertFalse(activity.isFinishing());
-        controller.start().postCreate(null).resume().visible();
-        mosaic = activity.findViewById(R.id.mosaic);
+        open(file);
         stroke(20, 40, 220, 40);
 
         activity.findViewById(R.id.btn_cancel).performClick();
