@@ -10,9 +10,13 @@ import android.content.pm.ResolveInfo;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.RadioGroup;
 
-import java.util.ArrayList;
-import java.util.List;
+import androidx.viewpager.widget.ViewPager;
+
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,27 +24,40 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Starts the app as the launcher does: the manifest's launcher activity, left resumed. */
+/** Starts the app as the launcher does: each of the manifest's launcher activities, left resumed. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 
     @Test
-    public void startsOnTheHomeScreenWithItsNineIcons() {
+    public void startsEachLauncherEntry() throws ClassNotFoundException {
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(context.getPackageName());
-        List<String> launchers = new ArrayList<>();
+        Set<String> launchers = new HashSet<>();
         for (ResolveInfo info : context.getPackageManager().queryIntentActivities(launch, 0)) {
             launchers.add(info.activityInfo.name);
         }
-        assertTrue(launchers.contains(MainActivity.class.getName()));
+        assertEquals(new HashSet<>(Arrays.asList(MainActivity.class.getName(), HomeActivity.class.getName())),
+                launchers);
 
-        launch.setClass(context, MainActivity.class);
-        Activity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
-
-        assertTrue(activity.getWindow().getDecorView().isShown());
-        assertEquals(9, shownIcons(activity.findViewById(android.R.id.content)));
-        System.out.println("Started " + activity.getClass().getName() + ", resumed, " + launchers);
+        for (String name : launchers) {
+            Class<? extends Activity> type = Class.forName(name).asSubclass(Activity.class);
+            Activity activity = Robolectric.buildActivity(type, new Intent(launch).setClassName(context, name))
+                    .setup().get();
+            assertTrue(activity.getWindow().getDecorView().isShown());
+            if (activity instanceof MainActivity) {
+                assertEquals(9, shownIcons(activity.findViewById(android.R.id.content)));
+                System.out.println("Started " + name + ", resumed, showing its nine icons");
+            } else {
+                assertEquals(0, ((ViewPager) activity.findViewById(R.id.view_pager)).getCurrentItem());
+                assertTrue(activity.findViewById(R.id.select_activity).isShown());
+                assertEquals(R.id.tab_video, ((RadioGroup) activity.findViewById(R.id.tab_group)).getCheckedRadioButtonId());
+                for (int tab : new int[] {R.id.tab_video, R.id.tab_pic, R.id.tab_me}) {
+                    assertTrue(activity.findViewById(tab).isShown());
+                }
+                System.out.println("Started " + name + ", resumed, on the video page with its three tabs");
+            }
+        }
     }
 
     private static int shownIcons(View view) {
