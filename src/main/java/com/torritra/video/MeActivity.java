@@ -73,10 +73,11 @@ public class MeActivity extends BaseActivity implements View.OnClickListener {
     }
 
     /**
-     * Holds only the most recent dialog. A second clear-cache tap replaces it before the first
-     * timer fires.
+     * Holds only the most recent dialog. A second clear-cache tap closes the first one and stops
+     * its timer before it shows its own.
      */
     private LoadingDialogFm loadingDialog;
+    private Timer clearTimer;
 
     @Override
     public void onClick(View v) {
@@ -86,25 +87,31 @@ public class MeActivity extends BaseActivity implements View.OnClickListener {
                 onBackPressed();
                 break;
             case R.id.clear_cache:
-                // Re-armed on every tap so the next timer tick reports completion once.
+                // Re-armed on every tap so the timer's tick reports completion once.
                 init = true;
+                if (clearTimer != null) {
+                    clearTimer.cancel();
+                    loadingDialog.dismissAllowingStateLoss();
+                }
                 loadingDialog = new LoadingDialogFm("正在清除...");
                 loadingDialog.show(getSupportFragmentManager(), "");
-                // The timer first fires after 3000 ms and then every 3000 ms. The init flag lets
-                // only the first tick show the toast and dismiss the dialog; later ticks find init
-                // false and do nothing.
-                new Timer().schedule(new TimerTask() {
+                // The timer first fires after 3000 ms and stops its thread at that first tick,
+                // which shows the toast and dismisses the dialog.
+                final Timer timer = new Timer();
+                clearTimer = timer;
+                timer.schedule(new TimerTask() {
                     @Override
                     public void run() {
+                        timer.cancel();
                         // The toast and dismiss must run on the UI thread because TimerTask runs
-                        // on the Timer's own background thread.
+                        // on the Timer's own background thread. The screen may be stopped by then.
                         runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
                                 if (init) {
                                     init = false;
                                     ToastUtil.show(getApplicationContext(), "缓存清理完成！");
-                                    loadingDialog.dismiss();
+                                    loadingDialog.dismissAllowingStateLoss();
                                 }
                             }
                         });
@@ -131,6 +138,15 @@ public class MeActivity extends BaseActivity implements View.OnClickListener {
             case R.id.about_us:
                 AboutContentActivity.startAboutActivity(getApplicationContext(), 4);
                 break;
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // A clear that has not finished ends with the screen.
+        if (clearTimer != null) {
+            clearTimer.cancel();
         }
     }
 

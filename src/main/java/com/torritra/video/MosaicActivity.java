@@ -64,12 +64,13 @@ public class MosaicActivity extends Activity implements Toolbar.OnMenuItemClickL
         Bitmap mMosaicBitmap = MosaicUtil.getMosaic(srcBitmap);
 
         // isInitOk only turns true when this timer first fires, one second after creation; until
-        // then the OK button shows a toast and saves nothing. The timer keeps firing every second
-        // after that and is never cancelled here.
+        // then the OK button shows a toast and saves nothing. The timer stops after that first
+        // tick.
         java.util.Timer timer = new java.util.Timer();//实例化Timer类
         timer.schedule(new TimerTask() {
             public void run() {
                 isInitOk = true;
+                timer.cancel();
             }
         }, 1000, 1000);
         mosaic.setMosaicResource(mMosaicBitmap);

@@ -79,15 +79,27 @@ public class HomePagesTest {
         answer(home, opened(home, R.id.iv_album), PackageManager.PERMISSION_DENIED);
         assertNull(app.getNextStartedActivity());
         assertEquals("请赋予必要的权限", ShadowToast.getTextOfLatestToast());
+
+        // Camera allowed, storage refused: the camera entry opens nothing and toasts again.
+        answer(home, opened(home, R.id.iv_camera), PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_DENIED);
+        assertNull(app.getNextStartedActivity());
+        assertEquals(2, ShadowToast.shownToastCount());
     }
 
-    /** Answers the permission request as the system does, the same for all its permissions. */
     private void answer(Activity activity, Intent request, int result) {
+        answer(activity, request, result, result);
+    }
+
+    /** Answers the permission request as the system does: the first permission, then the rest. */
+    private void answer(Activity activity, Intent request, int first, int rest) {
         assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, request.getAction());
         String[] permissions = request.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
         int[] results = new int[permissions.length];
-        Arrays.fill(results, result);
-        if (result == PackageManager.PERMISSION_GRANTED) app.grantPermissions(permissions);
+        Arrays.fill(results, rest);
+        results[0] = first;
+        for (int i = 0; i < permissions.length; i++) {
+            if (results[i] == PackageManager.PERMISSION_GRANTED) app.grantPermissions(permissions[i]);
+        }
         shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent()
                 .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, permissions)
                 .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results));

@@ -22,11 +22,14 @@ import com.torritra.video.advertise.dialog.LoadingDialogFm;
 import com.torritra.video.advertise.dialog.PrivacyActivity;
 import com.torritra.video.fragment.MeFragment;
 
+import java.util.Set;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** The Me screen (MainActivity's me icon) and the Me page (HomeActivity's me tab) and their entries. */
@@ -64,7 +67,7 @@ public class MeScreenTest {
     @Test
     public void clearCacheShowsItsDialogThenToastsAndDismissesItAfterThreeSeconds() throws Exception {
         MeActivity activity = Robolectric.buildActivity(MeActivity.class).setup().get();
-        activity.findViewById(R.id.clear_cache).performClick();
+        Set<Thread> timers = TimerThreads.startedBy(() -> activity.findViewById(R.id.clear_cache).performClick());
         shadowOf(Looper.getMainLooper()).idle();
         LoadingDialogFm dialog = (LoadingDialogFm) activity.getSupportFragmentManager().findFragmentByTag("");
         assertTrue(dialog.getDialog().isShowing());
@@ -77,6 +80,25 @@ public class MeScreenTest {
         assertEquals("缓存清理完成！", ShadowToast.getTextOfLatestToast());
         assertFalse(dialog.isAdded());
         assertNull(activity.getSupportFragmentManager().findFragmentByTag(""));
+        TimerThreads.assertEnded(timers);
+    }
+
+    @Test
+    public void clearCacheOnAStoppedScreenStillEndsAndOnARotatedOneEndsWithTheOldScreen() throws Exception {
+        ActivityController<MeActivity> stopped = Robolectric.buildActivity(MeActivity.class).setup();
+        stopped.get().findViewById(R.id.clear_cache).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        stopped.pause().stop();
+        ActivityController<MeActivity> rotated = Robolectric.buildActivity(MeActivity.class).setup();
+        rotated.get().findViewById(R.id.clear_cache).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        rotated.recreate();
+
+        Thread.sleep(3200);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, ShadowToast.shownToastCount());
+        assertNull(stopped.get().getSupportFragmentManager().findFragmentByTag(""));
+        assertNull(rotated.get().getSupportFragmentManager().findFragmentByTag(""));
     }
 
     /** Clicks the six entries of a Me screen or page and checks what each one starts. */

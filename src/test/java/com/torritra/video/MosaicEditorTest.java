@@ -22,6 +22,7 @@ import com.torritra.trans.utils.FileUtils;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,7 +43,7 @@ public class MosaicEditorTest {
     public void paintsEachLayerAndTheEraserAndOkWritesThePictureBack() throws Exception {
         File file = picture();
         Bitmap original = BitmapFactory.decodeFile(file.getPath());
-        open(file);
+        Set<Thread> timers = TimerThreads.startedBy(() -> open(file));
         menu(R.id.action_base);
         stroke(20, 40, 220, 40);
         menu(R.id.action_ground_glass);
@@ -55,6 +56,7 @@ public class MosaicEditorTest {
         Thread.sleep(1200);
         shadowOf(Looper.getMainLooper()).idle();
         activity.findViewById(R.id.btn_ok).performClick();
+        TimerThreads.assertEnded(timers);
 
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());

@@ -135,6 +135,11 @@ public class PictureFragment extends Fragment implements EasyPermissions.Permiss
 
     @Override
     public void onPermissionsGranted(int requestCode, @NonNull List<String> perms) {
+        // A partial grant lands here too, beside onPermissionsDenied; nothing opens until every
+        // permission is granted.
+        if (!EasyPermissions.hasPermissions(getContext(), permissions)) {
+            return;
+        }
         // The codes must match initListener: 1 opens the camera, 2 the album. Any other code does
         // nothing.
         if (requestCode == 1)

@@ -171,6 +171,11 @@ public class VideoFragment extends Fragment implements View.OnClickListener, Eas
 
     @Override
     public void onPermissionsGranted(int requestCode, @NonNull List<String> perms) {
+        // A partial grant lands here too, beside onPermissionsDenied; nothing opens until every
+        // permission is granted.
+        if (!EasyPermissions.hasPermissions(getContext(), permissions)) {
+            return;
+        }
         // Mirrors onClick: 1 opens select, 2 opens audio editor, and 3 to 5 open
         // VideoConnectActivity with type 1 to 3. Unknown codes do nothing.
         if (requestCode == 1)

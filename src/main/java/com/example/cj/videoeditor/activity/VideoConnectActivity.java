@@ -22,6 +22,7 @@ import com.example.cj.videoeditor.Constants;
 import com.example.cj.videoeditor.R;
 import com.example.cj.videoeditor.media.VideoInfo;
 
+import java.io.IOException;
 import java.util.ArrayList;
 
 /**
@@ -149,6 +150,11 @@ public class VideoConnectActivity extends BaseActivity implements View.OnClickLi
             info.height = Integer.parseInt(heightStr);
             info.duration = Integer.parseInt(durationStr);
             mInfoList.add(info);
+        }
+        try {
+            mmr.release();
+        } catch (IOException e) {
+            e.printStackTrace();
         }
 
         switch (type) {

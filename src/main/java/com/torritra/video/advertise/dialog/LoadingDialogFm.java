@@ -13,8 +13,22 @@ import com.torritra.video.databinding.DialogLoadingLayoutBinding;
 public class LoadingDialogFm extends DialogFragment {
     private final String message;
 
+    /** Used when a recreated screen restores the dialog, which then closes itself. */
+    public LoadingDialogFm() {
+        this(null);
+    }
+
     public LoadingDialogFm(String message) {
         this.message = message;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The work that showed it ended with the old screen, so nothing else would close it.
+        if (savedInstanceState != null) {
+            dismissAllowingStateLoss();
+        }
     }
 
     @Override
