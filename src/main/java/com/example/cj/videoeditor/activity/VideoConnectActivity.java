@@ -59,27 +59,26 @@ public class VideoConnectActivity extends BaseActivity implements View.OnClickLi
         findViewById(R.id.video_3gp).setOnClickListener(this);
         findViewById(R.id.video_flv).setOnClickListener(this);
         findViewById(R.id.video_wmv).setOnClickListener(this);
-        LinearLayout mLinearLayout = (LinearLayout) findViewById(R.id.video_geshi_ll);
-        btn = (Button) findViewById(R.id.video_connect);
+        LinearLayout formatLayout = findViewById(R.id.video_geshi_ll);
+        btn = findViewById(R.id.video_connect);
         btn.setOnClickListener(this);
-        mPathOne = (TextView) findViewById(R.id.path_one);
-        mPathTwo = (TextView) findViewById(R.id.path_two);
+        mPathOne = findViewById(R.id.path_one);
+        mPathTwo = findViewById(R.id.path_two);
 
         // A missing extra falls back to 1. Types 2 and 3 hide the format row because their output
         // extension is fixed. Any other value keeps the layout's button text and makes the button
         // do nothing after reading metadata.
-        int type1 = getIntent().getIntExtra("type", 1);
-        this.type = type1;
-        switch (type1) {
+        type = getIntent().getIntExtra("type", 1);
+        switch (type) {
             case 1:
                 btn.setText("开始转码");
                 break;
             case 2:
-                mLinearLayout.setVisibility(View.GONE);
+                formatLayout.setVisibility(View.GONE);
                 btn.setText("视频抽取");
                 break;
             case 3:
-                mLinearLayout.setVisibility(View.GONE);
+                formatLayout.setVisibility(View.GONE);
                 btn.setText("视频首帧提取");
                 break;
         }
@@ -223,13 +222,13 @@ public class VideoConnectActivity extends BaseActivity implements View.OnClickLi
         if (data != null) {
             if (requestCode == 100) {
                 path1 = data.getStringExtra("path");
-                ImageView imageView = (ImageView) findViewById(R.id.imageView);
+                ImageView imageView = findViewById(R.id.imageView);
                 imageView.setImageBitmap(getVideoThumbnail(path1, 96, 96,
                         MediaStore.Images.Thumbnails.MICRO_KIND));
                 mPathOne.setText(path1);
             } else if (requestCode == 101) {
                 path2 = data.getStringExtra("path");
-                ImageView imageView2 = (ImageView) findViewById(R.id.imageView2);
+                ImageView imageView2 = findViewById(R.id.imageView2);
                 imageView2.setImageBitmap(getVideoThumbnail(path2, 96, 96,
                         MediaStore.Images.Thumbnails.MICRO_KIND));
                 mPathTwo.setText(path2);

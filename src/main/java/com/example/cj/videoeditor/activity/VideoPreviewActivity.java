@@ -42,7 +42,7 @@ public class VideoPreviewActivity extends BaseActivity implements View.OnClickLi
 
     @Override
     public void initView() {
-        previewView = (VideoPreviewView) findViewById(R.id.videoView);
+        previewView = findViewById(R.id.videoView);
         findViewById(R.id.iv_close).setOnClickListener(this);
         findViewById(R.id.iv_confirm).setOnClickListener(this);
         previewView.setOnFilterChangeListener(this);
