@@ -61,19 +61,19 @@ public class MosaicActivity extends Activity implements Toolbar.OnMenuItemClickL
         mHeight = srcBitmap.getHeight();
         // The mosaic layer is built from the full source bitmap; the other effects in the menu are
         // rebuilt from the same srcBitmap.
-        Bitmap mMosaicBitmap = MosaicUtil.getMosaic(srcBitmap);
+        Bitmap mosaicBitmap = MosaicUtil.getMosaic(srcBitmap);
 
         // isInitOk only turns true when this timer first fires, one second after creation; until
         // then the OK button shows a toast and saves nothing. The timer stops after that first
         // tick.
-        java.util.Timer timer = new java.util.Timer();//实例化Timer类
+        Timer timer = new Timer();//实例化Timer类
         timer.schedule(new TimerTask() {
             public void run() {
                 isInitOk = true;
                 timer.cancel();
             }
         }, 1000, 1000);
-        mosaic.setMosaicResource(mMosaicBitmap);
+        mosaic.setMosaicResource(mosaicBitmap);
         mosaic.setMosaicBrushWidth(10);
         FrameLayout bannerView25 = findViewById(R.id.bannerView25);
         BannerAd.loadBannerAd(this, bannerView25);
@@ -100,18 +100,18 @@ public class MosaicActivity extends Activity implements Toolbar.OnMenuItemClickL
 
     @Override
     public boolean onMenuItemClick(MenuItem item) {
-        Bitmap mMosaicBitmap = null;
+        Bitmap mosaicBitmap = null;
         switch (item.getItemId()) {
             case R.id.action_eraser:
                 mosaic.setMosaicType(MosaicUtil.MosaicType.ERASER);
                 break;
             case R.id.action_base:
-                mMosaicBitmap = MosaicUtil.getMosaic(srcBitmap);
-                mosaic.setMosaicResource(mMosaicBitmap);
+                mosaicBitmap = MosaicUtil.getMosaic(srcBitmap);
+                mosaic.setMosaicResource(mosaicBitmap);
                 break;
             case R.id.action_ground_glass:
-                mMosaicBitmap = MosaicUtil.getBlur(srcBitmap);
-                mosaic.setMosaicResource(mMosaicBitmap);
+                mosaicBitmap = MosaicUtil.getBlur(srcBitmap);
+                mosaic.setMosaicResource(mosaicBitmap);
                 break;
             case R.id.action_flower:
                 // The pattern image is scaled to the source size so the mosaic layer matches the
@@ -146,8 +146,7 @@ public class MosaicActivity extends Activity implements Toolbar.OnMenuItemClickL
                 if (!isInitOk) {
                     Toast.makeText(getApplicationContext(), "正在加载，请稍后两秒再试...", Toast.LENGTH_SHORT).show();
                 } else {
-                    Bitmap mossic = mosaic.getMosaicBitmap();
-                    FileUtils.writeImage(getApplicationContext(), mossic, mPath, 100);
+                    FileUtils.writeImage(getApplicationContext(), mosaic.getMosaicBitmap(), mPath, 100);
                     Intent resultData = new Intent();
                     resultData.putExtra("camera_path", mPath);
                     MosaicActivity.this.setResult(Activity.RESULT_OK, resultData);
